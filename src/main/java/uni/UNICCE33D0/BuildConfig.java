@@ -1,0 +1,13 @@
+package uni.UNICCE33D0;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNICCE33D0";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1.5";
+  public static final int VERSION_CODE = 115;
+  public static final String OAK = "YOUR_OAK";
+}
